@@ -1,0 +1,43 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_eSteelSword extends indepthvanilla20.ModElement {
+	/**
+	 * Null until Forge injects the registered item.
+	 */
+	@GameRegistry.ObjectHolder("indepthvanilla20:esteelsword")
+	public static final Item block = null;
+	public mcreator_eSteelSword(indepthvanilla20 instance) {
+		super(instance);
+		// Material arguments: harvest level 3, 500 uses, efficiency 8.0, damage 5.0,
+		// enchantability 5.
+		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("ESTEELSWORD", 3, 500, 8.0f, 5.0f, 5)){
+	        @Override
+	        public Set<String> getToolClasses(ItemStack stack) {
+	            final Map<String, Integer> ret = new HashMap<String, Integer>();
+	            ret.put("sword", Integer.valueOf(3));
+	            return ret.keySet();
+	        }
+	    }.func_77655_b("esteelsword").setRegistryName("esteelsword")).func_77637_a(mcreator_inDepthVanillaCombat.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("indepthvanilla20:esteelsword", "inventory"));
+	}
+}

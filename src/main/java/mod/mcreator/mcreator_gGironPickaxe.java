@@ -1,0 +1,43 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_gGironPickaxe extends indepthvanilla20.ModElement {
+	/**
+	 * Null until Forge injects the registered item.
+	 */
+	@GameRegistry.ObjectHolder("indepthvanilla20:ggironpickaxe")
+	public static final Item block = null;
+	public mcreator_gGironPickaxe(indepthvanilla20 instance) {
+		super(instance);
+		// Material arguments: harvest level 1, 151 uses, efficiency 12.0, damage 2.0,
+		// enchantability 30.
+		instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("GGIRONPICKAXE", 1, 151, 12.0f, 2.0f, 30)){
+	        @Override
+	        public Set<String> getToolClasses(ItemStack stack) {
+	            final Map<String, Integer> ret = new HashMap<String, Integer>();
+	            ret.put("pickaxe", Integer.valueOf(1));
+	            return ret.keySet();
+	        }
+	    }.func_77655_b("ggironpickaxe").setRegistryName("ggironpickaxe")).func_77637_a(mcreator_iDVTools.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("indepthvanilla20:ggironpickaxe", "inventory"));
+	}
+}

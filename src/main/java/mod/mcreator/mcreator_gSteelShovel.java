@@ -1,0 +1,46 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_gSteelShovel extends indepthvanilla20.ModElement {
+
+    /**
+     * Stays null until Forge injects the registered item; the path must match the registry name
+     * set below or the field never fills.
+     */
+    @GameRegistry.ObjectHolder("indepthvanilla20:gsteelshovel")
+    public static final Item block = null;
+
+    public mcreator_gSteelShovel(indepthvanilla20 instance) {
+        super(instance);
+        // Material values in order: harvest level 3, 500 uses, efficiency 8, damage 3,
+        // enchantability 10.
+        instance.items.add(() ->
+                new ItemSpade(EnumHelper.addToolMaterial("GSTEELSHOVEL", 3, 500, 8f, 3f, 10)) {
+            // Only the key set is returned, so callers see the single tool class "spade".
+            public Set<String> getToolClasses(ItemStack stack) {
+                HashMap<String, Integer> ret = new HashMap<>();
+                ret.put("spade", 3);
+                return ret.keySet();
+            }
+        }.func_77655_b("gsteelshovel").setRegistryName("gsteelshovel").func_77637_a(mcreator_iDVTools.tab));
+    }
+
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("indepthvanilla20:gsteelshovel", "inventory"));
+    }
+}
