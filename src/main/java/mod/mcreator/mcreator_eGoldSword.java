@@ -25,14 +25,14 @@ public class mcreator_eGoldSword extends indepthvanilla20.ModElement {
 		super(instance);
 		// Material arguments: harvest level 2, 33 uses, efficiency 12.0, damage 2.0,
 		// enchantability 22.
-		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("EGOLDSWORD", 2, 33, 12.0f, 2.0f, 22)){
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("EGOLDSWORD", 2, 33, 12.0f, 2.0f, 22)){
 	        @Override
 	        public Set<String> getToolClasses(ItemStack stack) {
 	            final Map<String, Integer> ret = new HashMap<String, Integer>();
-	            ret.put("sword", Integer.valueOf(2));
+	            ret.put("sword", 2);
 	            return ret.keySet();
 	        }
-	    }.func_77655_b("egoldsword").setRegistryName("egoldsword")).func_77637_a(mcreator_inDepthVanillaCombat.tab));
+	    }.func_77655_b("egoldsword").setRegistryName("egoldsword").func_77637_a(mcreator_inDepthVanillaCombat.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -25,14 +25,14 @@ public class mcreator_eSteelSword extends indepthvanilla20.ModElement {
 		super(instance);
 		// Material arguments: harvest level 3, 500 uses, efficiency 8.0, damage 5.0,
 		// enchantability 5.
-		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("ESTEELSWORD", 3, 500, 8.0f, 5.0f, 5)){
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ESTEELSWORD", 3, 500, 8.0f, 5.0f, 5)){
 	        @Override
 	        public Set<String> getToolClasses(ItemStack stack) {
 	            final Map<String, Integer> ret = new HashMap<String, Integer>();
-	            ret.put("sword", Integer.valueOf(3));
+	            ret.put("sword", 3);
 	            return ret.keySet();
 	        }
-	    }.func_77655_b("esteelsword").setRegistryName("esteelsword")).func_77637_a(mcreator_inDepthVanillaCombat.tab));
+	    }.func_77655_b("esteelsword").setRegistryName("esteelsword").func_77637_a(mcreator_inDepthVanillaCombat.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

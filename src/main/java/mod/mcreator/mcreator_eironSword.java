@@ -25,14 +25,14 @@ public class mcreator_eironSword extends indepthvanilla20.ModElement {
 		super(instance);
 		// Material arguments: harvest level 2, 251 uses, efficiency 6.0, damage 4.0,
 		// enchantability 14.
-		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("EIRONSWORD", 2, 251, 6.0f, 4.0f, 14)){
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("EIRONSWORD", 2, 251, 6.0f, 4.0f, 14)){
 	        @Override
 	        public Set<String> getToolClasses(ItemStack stack) {
 	            final Map<String, Integer> ret = new HashMap<String, Integer>();
-	            ret.put("sword", Integer.valueOf(2));
+	            ret.put("sword", 2);
 	            return ret.keySet();
 	        }
-	    }.func_77655_b("eironsword").setRegistryName("eironsword")).func_77637_a(mcreator_inDepthVanillaCombat.tab));
+	    }.func_77655_b("eironsword").setRegistryName("eironsword").func_77637_a(mcreator_inDepthVanillaCombat.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -25,14 +25,14 @@ public class mcreator_gDiamondPickaxe extends indepthvanilla20.ModElement {
 		super(instance);
 		// Material arguments: harvest level 3, 1562 uses, efficiency 8.0, damage 3.0,
 		// enchantability 15.
-		instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("GDIAMONDPICKAXE", 3, 1562, 8.0f, 3.0f, 15)){
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("GDIAMONDPICKAXE", 3, 1562, 8.0f, 3.0f, 15)){
 	        @Override
 	        public Set<String> getToolClasses(ItemStack stack) {
 	            final Map<String, Integer> ret = new HashMap<String, Integer>();
-	            ret.put("pickaxe", Integer.valueOf(3));
+	            ret.put("pickaxe", 3);
 	            return ret.keySet();
 	        }
-	    }.func_77655_b("gdiamondpickaxe").setRegistryName("gdiamondpickaxe")).func_77637_a(mcreator_iDVTools.tab));
+	    }.func_77655_b("gdiamondpickaxe").setRegistryName("gdiamondpickaxe").func_77637_a(mcreator_iDVTools.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -25,14 +25,14 @@ public class mcreator_gGironShovel extends indepthvanilla20.ModElement {
 		super(instance);
 		// Material arguments: harvest level 2, 151 uses, efficiency 12.0, damage 2.0,
 		// enchantability 30.
-		instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("GGIRONSHOVEL", 2, 151, 12.0f, 2.0f, 30)){
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("GGIRONSHOVEL", 2, 151, 12.0f, 2.0f, 30)){
 	        @Override
 	        public Set<String> getToolClasses(ItemStack stack) {
 	            final Map<String, Integer> ret = new HashMap<String, Integer>();
-	            ret.put("spade", Integer.valueOf(2));
+	            ret.put("spade", 2);
 	            return ret.keySet();
 	        }
-	    }.func_77655_b("ggironshovel").setRegistryName("ggironshovel")).func_77637_a(mcreator_iDVTools.tab));
+	    }.func_77655_b("ggironshovel").setRegistryName("ggironshovel").func_77637_a(mcreator_iDVTools.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -25,14 +25,14 @@ public class mcreator_gGoldShovel extends indepthvanilla20.ModElement {
 		super(instance);
 		// Material arguments: harvest level 1, 33 uses, efficiency 12.0, damage 0.0,
 		// enchantability 32.
-		instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("GGOLDSHOVEL", 1, 33, 12.0f, 0.0f, 32)){
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("GGOLDSHOVEL", 1, 33, 12.0f, 0.0f, 32)){
 	        @Override
 	        public Set<String> getToolClasses(ItemStack stack) {
 	            final Map<String, Integer> ret = new HashMap<String, Integer>();
-	            ret.put("spade", Integer.valueOf(1));
+	            ret.put("spade", 1);
 	            return ret.keySet();
 	        }
-	    }.func_77655_b("ggoldshovel").setRegistryName("ggoldshovel")).func_77637_a(mcreator_iDVTools.tab));
+	    }.func_77655_b("ggoldshovel").setRegistryName("ggoldshovel").func_77637_a(mcreator_iDVTools.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

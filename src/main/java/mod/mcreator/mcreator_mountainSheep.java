@@ -68,7 +68,7 @@ public class mcreator_mountainSheep extends indepthvanilla20.ModElement {
     public void preInit(FMLPreInitializationEvent event) {
         // Registered as a factory during preInit; the renderer reuses ModelPig with a 0.5 shadow
         // and the wildboar texture.
-        RenderingRegistry.registerEntityRenderingHandler(EntitymountainSheep.class, renderManager -> new RenderLiving(renderManager, new ModelPig(), (float) 0.5) {
+        RenderingRegistry.registerEntityRenderingHandler(EntitymountainSheep.class, renderManager -> new RenderLiving(renderManager, new ModelPig(), 0.5f) {
             protected ResourceLocation func_110775_a(Entity entity) {
                 return new ResourceLocation("indepthvanilla20:textures/wildboar.png");
             }
@@ -107,24 +107,24 @@ public class mcreator_mountainSheep extends indepthvanilla20.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(Blocks.field_150325_L, (int) (1)).func_77973_b();
+            return new ItemStack(Blocks.field_150325_L, 1).func_77973_b();
         }
 
         @Override
         public SoundEvent func_184639_G() {
             // A ResourceLocation without a namespace resolves under minecraft, so these are the
             // vanilla sheep sounds.
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.sheep.ambient")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.sheep.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.sheep.hurt")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.sheep.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.sheep.death")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.sheep.death"));
         }
 
         @Override
@@ -168,7 +168,7 @@ public class mcreator_mountainSheep extends indepthvanilla20.ModElement {
             {
                 return false;
             }
-            else if(new ItemStack(mcreator_mountainBerry.block, (int)(1)).func_77973_b() ==  par1ItemStack.func_77973_b())
+            else if(new ItemStack(mcreator_mountainBerry.block, 1).func_77973_b() ==  par1ItemStack.func_77973_b())
             {
                 return true;
             }
@@ -179,7 +179,7 @@ public class mcreator_mountainSheep extends indepthvanilla20.ModElement {
          * The fortune value is unused; exactly one item drops each time.
          */
         protected void dropRareDrop(int fortune) {
-            this.func_145779_a(new ItemStack(Items.field_179561_bm, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(Items.field_179561_bm, 1).func_77973_b(), 1);
         }
     }
 }
