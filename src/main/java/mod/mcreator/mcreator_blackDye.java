@@ -50,7 +50,7 @@ public class mcreator_blackDye extends indepthvanilla20.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
             return 1F;
         }
 	}

@@ -118,7 +118,7 @@ public class mcreator_mountainSheep extends indepthvanilla20.ModElement {
         }
 
         @Override
-        public SoundEvent func_184601_bQ(DamageSource ds) {
+        public SoundEvent func_184601_bQ(DamageSource source) {
             return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.sheep.hurt"));
         }
 
@@ -163,12 +163,12 @@ public class mcreator_mountainSheep extends indepthvanilla20.ModElement {
          * True only when the stack's item is identical to the one from
          * mcreator_mountainBerry.block; a null stack gives false.
          */
-        public boolean func_70877_b(ItemStack par1ItemStack) {
-            if (par1ItemStack == null)
+        public boolean func_70877_b(ItemStack stack) {
+            if (stack == null)
             {
                 return false;
             }
-            else if(new ItemStack(mcreator_mountainBerry.block, 1).func_77973_b() ==  par1ItemStack.func_77973_b())
+            else if(new ItemStack(mcreator_mountainBerry.block, 1).func_77973_b() ==  stack.func_77973_b())
             {
                 return true;
             }
