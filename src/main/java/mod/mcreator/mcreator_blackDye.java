@@ -16,7 +16,7 @@ public class mcreator_blackDye extends indepthvanilla20.ModElement {
 	 * null before that.
 	 */
 	@GameRegistry.ObjectHolder("indepthvanilla20:blackdye")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_blackDye(indepthvanilla20 instance) {
 		super(instance);
 		// Only a supplier is stored here, so ItemCustom is built when the list is read.
@@ -28,7 +28,7 @@ public class mcreator_blackDye extends indepthvanilla20.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. The holder must already be filled, and this path must equal the registry
 		// name set below.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("indepthvanilla20:blackdye", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("indepthvanilla20:blackdye", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -20,7 +20,7 @@ public class mcreator_eDiamondSword extends indepthvanilla20.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@GameRegistry.ObjectHolder("indepthvanilla20:ediamondsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_eDiamondSword(indepthvanilla20 instance) {
 		super(instance);
 		// Material arguments: harvest level 3, 1562 uses, efficiency 8.0, damage 5.0,
@@ -38,6 +38,6 @@ public class mcreator_eDiamondSword extends indepthvanilla20.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("indepthvanilla20:ediamondsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("indepthvanilla20:ediamondsword", "inventory"));
 	}
 }

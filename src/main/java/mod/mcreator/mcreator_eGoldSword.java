@@ -20,7 +20,7 @@ public class mcreator_eGoldSword extends indepthvanilla20.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@GameRegistry.ObjectHolder("indepthvanilla20:egoldsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_eGoldSword(indepthvanilla20 instance) {
 		super(instance);
 		// Material arguments: harvest level 2, 33 uses, efficiency 12.0, damage 2.0,
@@ -38,6 +38,6 @@ public class mcreator_eGoldSword extends indepthvanilla20.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("indepthvanilla20:egoldsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("indepthvanilla20:egoldsword", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class mcreator_eironSword extends indepthvanilla20.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@GameRegistry.ObjectHolder("indepthvanilla20:eironsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_eironSword(indepthvanilla20 instance) {
 		super(instance);
 		// Material arguments: harvest level 2, 251 uses, efficiency 6.0, damage 4.0,
@@ -38,6 +38,6 @@ public class mcreator_eironSword extends indepthvanilla20.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("indepthvanilla20:eironsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("indepthvanilla20:eironsword", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class mcreator_gDiamondShovel extends indepthvanilla20.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@GameRegistry.ObjectHolder("indepthvanilla20:gdiamondshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_gDiamondShovel(indepthvanilla20 instance) {
 		super(instance);
 		// Material arguments: harvest level 3, 1562 uses, efficiency 8.0, damage 3.0,
@@ -38,6 +38,6 @@ public class mcreator_gDiamondShovel extends indepthvanilla20.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("indepthvanilla20:gdiamondshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("indepthvanilla20:gdiamondshovel", "inventory"));
 	}
 }

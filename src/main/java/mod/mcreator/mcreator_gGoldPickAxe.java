@@ -20,7 +20,7 @@ public class mcreator_gGoldPickAxe extends indepthvanilla20.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@GameRegistry.ObjectHolder("indepthvanilla20:ggoldpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_gGoldPickAxe(indepthvanilla20 instance) {
 		super(instance);
 		// Material arguments: harvest level 1, 33 uses, efficiency 12.0, damage 0.0,
@@ -38,6 +38,6 @@ public class mcreator_gGoldPickAxe extends indepthvanilla20.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("indepthvanilla20:ggoldpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("indepthvanilla20:ggoldpickaxe", "inventory"));
 	}
 }

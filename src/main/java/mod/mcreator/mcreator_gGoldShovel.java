@@ -20,7 +20,7 @@ public class mcreator_gGoldShovel extends indepthvanilla20.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@GameRegistry.ObjectHolder("indepthvanilla20:ggoldshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_gGoldShovel(indepthvanilla20 instance) {
 		super(instance);
 		// Material arguments: harvest level 1, 33 uses, efficiency 12.0, damage 0.0,
@@ -38,6 +38,6 @@ public class mcreator_gGoldShovel extends indepthvanilla20.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("indepthvanilla20:ggoldshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("indepthvanilla20:ggoldshovel", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ public class mcreator_gronSwordE extends indepthvanilla20.ModElement {
      * set below or the field never fills.
      */
     @GameRegistry.ObjectHolder("indepthvanilla20:gronsworde")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_gronSwordE(indepthvanilla20 instance) {
         super(instance);
@@ -42,6 +42,6 @@ public class mcreator_gronSwordE extends indepthvanilla20.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("indepthvanilla20:gronsworde", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("indepthvanilla20:gronsworde", "inventory"));
     }
 }

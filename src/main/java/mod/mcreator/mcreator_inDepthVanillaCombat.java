@@ -17,7 +17,7 @@ public class mcreator_inDepthVanillaCombat extends indepthvanilla20.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(mcreator_eDiamondSword.block, 1);
+				return new ItemStack(mcreator_eDiamondSword.item, 1);
 			}
 		};
 	}

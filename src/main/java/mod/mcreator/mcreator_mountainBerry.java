@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_mountainBerry extends indepthvanilla20.ModElement {
 	@GameRegistry.ObjectHolder("indepthvanilla20:mountainberry")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_mountainBerry(indepthvanilla20 instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -22,7 +22,7 @@ public class mcreator_mountainBerry extends indepthvanilla20.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("indepthvanilla20:mountainberry", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("indepthvanilla20:mountainberry", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

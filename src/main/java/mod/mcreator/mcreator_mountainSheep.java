@@ -161,14 +161,14 @@ public class mcreator_mountainSheep extends indepthvanilla20.ModElement {
 
         /**
          * True only when the stack's item is identical to the one from
-         * mcreator_mountainBerry.block; a null stack gives false.
+         * mcreator_mountainBerry.item; a null stack gives false.
          */
         public boolean func_70877_b(ItemStack stack) {
             if (stack == null)
             {
                 return false;
             }
-            else if(new ItemStack(mcreator_mountainBerry.block, 1).func_77973_b() ==  stack.func_77973_b())
+            else if(new ItemStack(mcreator_mountainBerry.item, 1).func_77973_b() ==  stack.func_77973_b())
             {
                 return true;
             }

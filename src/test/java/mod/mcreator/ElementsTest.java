@@ -47,21 +47,21 @@ public class ElementsTest {
 
     @Test
     public void toolsHaveTheMaterialAndToolClassOfTheirElement() {
-        tool(mcreator_eDiamondSword.block, "sword", 3, 1562, 8, 5, 10);
-        tool(mcreator_eGoldSword.block, "sword", 2, 33, 12, 2, 22);
-        tool(mcreator_eSteelSword.block, "sword", 3, 500, 8, 5, 5);
-        tool(mcreator_eironSword.block, "sword", 2, 251, 6, 4, 14);
-        tool(mcreator_gronSwordE.block, "sword", 2, 151, 12, 4, 20);
-        tool(mcreator_gDiamondPickaxe.block, "pickaxe", 3, 1562, 8, 3, 15);
-        tool(mcreator_gDiamondShovel.block, "spade", 3, 1562, 8, 3, 15);
-        tool(mcreator_gGironPickaxe.block, "pickaxe", 1, 151, 12, 2, 30);
-        tool(mcreator_gGironShovel.block, "spade", 2, 151, 12, 2, 30);
-        tool(mcreator_gGoldPickAxe.block, "pickaxe", 1, 33, 12, 0, 32);
-        tool(mcreator_gGoldShovel.block, "spade", 1, 33, 12, 0, 32);
-        tool(mcreator_gSteelPickaxe.block, "pickaxe", 3, 500, 8, 3, 10);
-        tool(mcreator_gSteelShovel.block, "spade", 3, 500, 8, 3, 10);
-        tool(mcreator_ironPickaxeG.block, "pickaxe", 2, 251, 6, 2, 21);
-        tool(mcreator_ironShovelG.block, "spade", 2, 251, 6, 2, 21);
+        tool(mcreator_eDiamondSword.item, "sword", 3, 1562, 8, 5, 10);
+        tool(mcreator_eGoldSword.item, "sword", 2, 33, 12, 2, 22);
+        tool(mcreator_eSteelSword.item, "sword", 3, 500, 8, 5, 5);
+        tool(mcreator_eironSword.item, "sword", 2, 251, 6, 4, 14);
+        tool(mcreator_gronSwordE.item, "sword", 2, 151, 12, 4, 20);
+        tool(mcreator_gDiamondPickaxe.item, "pickaxe", 3, 1562, 8, 3, 15);
+        tool(mcreator_gDiamondShovel.item, "spade", 3, 1562, 8, 3, 15);
+        tool(mcreator_gGironPickaxe.item, "pickaxe", 1, 151, 12, 2, 30);
+        tool(mcreator_gGironShovel.item, "spade", 2, 151, 12, 2, 30);
+        tool(mcreator_gGoldPickAxe.item, "pickaxe", 1, 33, 12, 0, 32);
+        tool(mcreator_gGoldShovel.item, "spade", 1, 33, 12, 0, 32);
+        tool(mcreator_gSteelPickaxe.item, "pickaxe", 3, 500, 8, 3, 10);
+        tool(mcreator_gSteelShovel.item, "spade", 3, 500, 8, 3, 10);
+        tool(mcreator_ironPickaxeG.item, "pickaxe", 2, 251, 6, 2, 21);
+        tool(mcreator_ironShovelG.item, "spade", 2, 251, 6, 2, 21);
     }
 
     private static void tool(Item item, String toolClass, int level, int uses, float efficiency, float damage, int enchantability) {
@@ -75,7 +75,7 @@ public class ElementsTest {
 
     @Test
     public void blackDyeStacksTo64WithoutDamageOrEnchantment() {
-        Item dye = mcreator_blackDye.block;
+        Item dye = mcreator_blackDye.item;
         ItemStack stack = new ItemStack(dye, 1);
         assertEquals(64, dye.field_77777_bU);
         assertEquals(0, dye.maxDamage);
@@ -112,8 +112,8 @@ public class ElementsTest {
                 BiomeManager.getBiomes(type).stream().anyMatch(entry -> entry.biome == mountains)));
 
         EntitymountainSheep sheep = new EntitymountainSheep(new World());
-        assertNotNull(mcreator_mountainBerry.block);
-        assertTrue(sheep.func_70877_b(new ItemStack(mcreator_mountainBerry.block, 1)));
+        assertNotNull(mcreator_mountainBerry.item);
+        assertTrue(sheep.func_70877_b(new ItemStack(mcreator_mountainBerry.item, 1)));
         assertFalse(sheep.func_70877_b(new ItemStack(Blocks.field_150325_L, 1)));
         assertFalse(sheep.func_70877_b(null));
     }
