@@ -24,11 +24,9 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -56,11 +54,8 @@ public class mcreator_mountainSheep extends indepthvanilla20.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // The sheep spawns naturally only in the one biome listed here.
-        Biome[] spawnBiomes = new Biome[]{
-        mcreator_mountains.biome};
-
         // Spawn weight 20, in groups of 3 to 30 per spawn attempt.
-        EntityRegistry.addSpawn(EntitymountainSheep.class, 20, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
+        EntityRegistry.addSpawn(EntitymountainSheep.class, 20, 3, 30, EnumCreatureType.CREATURE, mcreator_mountains.biome);
     }
 
     @Override
